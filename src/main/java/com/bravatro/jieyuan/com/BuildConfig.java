@@ -1,0 +1,5 @@
+package com.bravatro.jieyuan.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
