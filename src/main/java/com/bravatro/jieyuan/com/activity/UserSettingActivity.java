@@ -1,0 +1,6 @@
+package com.bravatro.jieyuan.com.activity;
+
+import com.app.activity.YFBaseActivity;
+
+public class UserSettingActivity extends YFBaseActivity {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the maker's SDK.
+package com.app.charmrankwidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.app.ui.BaseWidget;
+import com.app.ui.IView;
+
+public class WhatIsCharmWidget extends BaseWidget<IView> {
+	public WhatIsCharmWidget(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	public void refresh() {
+		add(this, new TextView(getContext()), "我的魅力值：" + uc.getCharm(uc.getMe().uid), null);
+		add(this, new TextView(getContext()), "收到的礼物越多、越贵重，魅力值就越高", null);
+	}
+}

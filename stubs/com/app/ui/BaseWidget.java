@@ -1,0 +1,39 @@
+// Stand-in for the maker's SDK.
+package com.app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.app.controller.ControllerFactory;
+import com.app.controller.impl.UserController;
+
+public class BaseWidget<V extends IView> extends LinearLayout {
+	protected final UserController uc = ControllerFactory.getUserController();
+	protected V view;
+
+	public BaseWidget(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setOrientation(VERTICAL);
+	}
+
+	public void setWidgetView(V view) {
+		this.view = view;
+	}
+
+	public void start() {
+		refresh();
+	}
+
+	public void refresh() {
+	}
+
+	protected <T extends TextView> T add(LinearLayout parent, T child, String text, View.OnClickListener listener) {
+		child.setText(text);
+		child.setOnClickListener(listener);
+		parent.addView(child);
+		return child;
+	}
+}
