@@ -21,7 +21,7 @@ public class BatchGreetWidget extends BaseWidget<IBatchGreetWidgetView> {
 
 	@Override
 	public void refresh() {
-		final List<UserDetailP> users = uc.getUngreetedUsers();
+		final List<UserDetailP> users = uc.getYuanfenUsers(true);
 		final List<CheckBox> boxes = new ArrayList<>();
 		for (UserDetailP user : users) {
 			CheckBox box = add(this, new CheckBox(getContext()), user.nickname + " " + user.age + "岁", null);

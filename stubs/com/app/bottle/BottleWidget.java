@@ -32,18 +32,18 @@ public class BottleWidget extends BaseWidget<IBottleWidgetView> implements View.
 		if ("扔一个".contentEquals(((Button) v).getText())) {
 			String text = input.getText().toString().trim();
 			if (text.isEmpty()) {
-				view.backMsg("瓶子里还没有写字");
+				view.backMsg("瓶子是空的");
 				return;
 			}
 			uc.throwBottle(text);
 			input.setText("");
-			view.backMsg("瓶子已经扔进大海了");
+			view.backMsg("已扔出");
 			view.back();
 			return;
 		}
 		UserController.Item bottle = uc.pickBottle();
 		if (bottle == null) {
-			view.backMsg("海里暂时没有瓶子了");
+			view.backMsg("没有瓶子了");
 		} else {
 			picked.setText(uc.getUserDetail(bottle.from).nickname + "：" + bottle.text);
 		}

@@ -15,7 +15,7 @@ public class WhatIsCharmWidget extends BaseWidget<IView> {
 
 	@Override
 	public void refresh() {
-		add(this, new TextView(getContext()), "我的魅力值：" + uc.getCharm(uc.getMe().uid), null);
-		add(this, new TextView(getContext()), "收到的礼物越多、越贵重，魅力值就越高", null);
+		add(this, new TextView(getContext()), "魅力：" + uc.getCharm(uc.getMe().uid), null);
+		add(this, new TextView(getContext()), "收到的礼物越多，魅力越高", null);
 	}
 }

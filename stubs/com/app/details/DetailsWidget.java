@@ -26,7 +26,7 @@ public class DetailsWidget extends BaseWidget<IDetailsWidgetView> implements Vie
 		view.startRequestData();
 		user = uc.getUserDetail(view.getParamForm().getUid());
 		if (user == null) {
-			view.requestDataFail("该用户不存在");
+			view.requestDataFail("无此用户");
 			return;
 		}
 		ImageView avatar = new ImageView(getContext());

@@ -28,7 +28,7 @@ public class ForgotPassWordWidget extends BaseWidget<IForgotPasswordView> {
 				}
 				String sent = uc.resetPassword(number);
 				if (sent == null) {
-					view.faild("该手机号没有注册");
+					view.faild("手机号未注册");
 				} else {
 					view.success(sent);
 				}

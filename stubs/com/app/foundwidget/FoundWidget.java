@@ -22,23 +22,23 @@ public class FoundWidget extends BaseWidget<IFoundWidgetView> implements View.On
 
 	@Override
 	public void onClick(View v) {
-		switch (((TextView) v).getText().toString()) {
-			case "摇一摇":
+		switch (indexOfChild(v)) {
+			case 0:
 				view.toShake();
 				break;
-			case "漂流瓶":
+			case 1:
 				view.toBottle();
 				break;
-			case "在线":
+			case 2:
 				view.toOnline();
 				break;
-			case "恋爱问答":
+			case 3:
 				view.toLAWD();
 				break;
-			case "我的礼物":
+			case 4:
 				view.toMyGift();
 				break;
-			case "魅力":
+			case 5:
 				view.toCharm();
 				break;
 			default:

@@ -31,7 +31,7 @@ public class MessageChatWidget extends BaseWidget<IChatWidgetView> implements Vi
 		setWidgetView(view);
 		peer = uc.getUserDetail(view.getParamForm().getUid());
 		if (peer == null) {
-			view.requestDataFail("该用户不存在");
+			view.requestDataFail("无此用户");
 			return;
 		}
 		view.nickName(peer.nickname);

@@ -22,7 +22,7 @@ public class MsgReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		PushB push = (PushB) intent.getSerializableExtra("push");
-		if (push == null || !PushB.MESSAGE.equals(push.type)) {
+		if (!PushB.MESSAGE.equals(push.type)) {
 			return;
 		}
 		IAppController appController = ControllerFactory.getAppController();

@@ -20,9 +20,6 @@ public abstract class Receiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		PushB push = (PushB) intent.getSerializableExtra("push");
 		IAppController appController = ControllerFactory.getAppController();
-		if (push == null) {
-			return;
-		}
 		if (appController.getCurrentActivity() != null) {
 			appController.getFunctionRouter().deskPush(push);
 			return;

@@ -32,7 +32,7 @@ public class YuanfenWidget extends BaseWidget<IYuanFenWidgetView> {
 		view.startRequestData();
 		removeAllViews();
 		ImagePresenter presenter = new ImagePresenter(R.drawable.avatar_default);
-		for (final UserDetailP user : uc.getYuanfenUsers()) {
+		for (final UserDetailP user : uc.getYuanfenUsers(false)) {
 			LinearLayout row = new LinearLayout(getContext());
 			addView(row);
 			final ImageView avatar = new ImageView(getContext());

@@ -3,8 +3,6 @@ package com.app.activity.persenter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.app.controller.RequestDataCallback;
@@ -23,7 +21,6 @@ public class ImagePresenter extends Presenter {
 
 	public void displayImageWithNoCache(final String url, final ImageView view, final RequestDataCallback<Boolean> callback) {
 		view.setImageResource(defaultRes);
-		final Handler handler = new Handler(Looper.getMainLooper());
 		new Thread() {
 			@Override
 			public void run() {
@@ -34,7 +31,7 @@ public class ImagePresenter extends Presenter {
 					MLog.e("ImagePresenter", url + ": " + e);
 				}
 				final Bitmap loaded = bitmap;
-				handler.post(new Runnable() {
+				view.post(new Runnable() {
 					@Override
 					public void run() {
 						if (loaded != null) {

@@ -97,20 +97,10 @@ public class UserController {
 	public UserDetailP getUserDetail(String uid) {
 		return users.get(uid);
 	}
-	public List<UserDetailP> getYuanfenUsers() {
+	public List<UserDetailP> getYuanfenUsers(boolean ungreetedOnly) {
 		List<UserDetailP> list = new ArrayList<>();
 		for (UserDetailP u : users.values()) {
-			if (u != me && !blacklist.contains(u.uid)) {
-				list.add(u);
-			}
-		}
-		return list;
-	}
-
-	public List<UserDetailP> getUngreetedUsers() {
-		List<UserDetailP> list = new ArrayList<>();
-		for (UserDetailP u : getYuanfenUsers()) {
-			if (!greeted.contains(u.uid)) {
+			if (u != me && !blacklist.contains(u.uid) && !(ungreetedOnly && greeted.contains(u.uid))) {
 				list.add(u);
 			}
 		}
@@ -121,17 +111,17 @@ public class UserController {
 		return !greeted.isEmpty();
 	}
 	public String greet(String uid) {
-		return greeted.add(uid) ? null : "已经和TA打过招呼了";
+		return greeted.add(uid) ? null : "已打过招呼";
 	}
 
 	public String black(String uid) {
-		return blacklist.add(uid) ? null : "TA已经在黑名单里了";
+		return blacklist.add(uid) ? null : "已在黑名单";
 	}
 
 	public String follow(String from, String to) {
 		for (Item f : follows) {
 			if (f.from.equals(from) && f.to.equals(to)) {
-				return "已经关注过TA了";
+				return "已关注过";
 			}
 		}
 		follows.add(new Item(from, to, null, 0, false));
@@ -205,7 +195,7 @@ public class UserController {
 	public String resetPassword(String phone) {
 		for (UserDetailP u : users.values()) {
 			if (phone.equals(u.phone)) {
-				return "新密码已通过短信发送到" + phone;
+				return "新密码已发到" + phone;
 			}
 		}
 		return null;

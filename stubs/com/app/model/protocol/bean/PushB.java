@@ -6,12 +6,4 @@ import java.io.Serializable;
 public class PushB implements Serializable {
 	public static final String MESSAGE = "message";
 	public String type, uid, nickname, content;
-
-	public String getNickname() {
-		return nickname;
-	}
-
-	public String getContent() {
-		return content;
-	}
 }

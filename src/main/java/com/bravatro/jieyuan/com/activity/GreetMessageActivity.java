@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class GreetMessageActivity extends YFBaseActivity {
+public class GreetMessageActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class HelloVoiceActivity extends YFBaseActivity {
+public class HelloVoiceActivity extends com.app.activity.YFBaseActivity {
 }

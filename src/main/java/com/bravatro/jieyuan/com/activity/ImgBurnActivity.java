@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class ImgBurnActivity extends YFBaseActivity {
+public class ImgBurnActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class LoginActivity extends YFBaseActivity {
+public class LoginActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class LookedMeActivity extends YFBaseActivity {
+public class LookedMeActivity extends com.app.activity.YFBaseActivity {
 }

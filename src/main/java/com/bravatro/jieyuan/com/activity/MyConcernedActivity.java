@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class MyConcernedActivity extends YFBaseActivity {
+public class MyConcernedActivity extends com.app.activity.YFBaseActivity {
 }

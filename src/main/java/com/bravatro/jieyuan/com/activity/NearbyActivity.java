@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class NearbyActivity extends YFBaseActivity {
+public class NearbyActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class OnlineActivity extends YFBaseActivity {
+public class OnlineActivity extends com.app.activity.YFBaseActivity {
 }

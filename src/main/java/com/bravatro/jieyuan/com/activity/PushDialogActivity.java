@@ -14,7 +14,7 @@ public class PushDialogActivity extends YFBaseActivity {
     protected BaseWidget onCreateWidget() {
         PushB pushB = (PushB) ControllerFactory.getAppController().getTempData("push_dialog", true);
         if (pushB != null) {
-            ((TextView) findViewById(R.id.txt_push_content)).setText(pushB.getNickname() + "：" + pushB.getContent());
+            ((TextView) findViewById(R.id.txt_push_content)).setText(pushB.nickname + "：" + pushB.content);
         }
         return null;
     }

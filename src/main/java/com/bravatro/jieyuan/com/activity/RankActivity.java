@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class RankActivity extends YFBaseActivity {
+public class RankActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class RegisterActivity extends YFBaseActivity {
+public class RegisterActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class ShakeActivity extends YFBaseActivity {
+public class ShakeActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UploadavatarActivity extends YFBaseActivity {
+public class UploadavatarActivity extends com.app.activity.YFBaseActivity {
 }

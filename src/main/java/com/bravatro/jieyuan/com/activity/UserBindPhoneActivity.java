@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserBindPhoneActivity extends YFBaseActivity {
+public class UserBindPhoneActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserChangeNicknameActivity extends YFBaseActivity {
+public class UserChangeNicknameActivity extends com.app.activity.YFBaseActivity {
 }

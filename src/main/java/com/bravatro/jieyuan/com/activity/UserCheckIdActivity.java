@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserCheckIdActivity extends YFBaseActivity {
+public class UserCheckIdActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserConditionActivity extends YFBaseActivity {
+public class UserConditionActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserCreditActivity extends YFBaseActivity {
+public class UserCreditActivity extends com.app.activity.YFBaseActivity {
 }

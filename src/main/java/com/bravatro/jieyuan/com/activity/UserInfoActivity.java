@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserInfoActivity extends YFBaseActivity {
+public class UserInfoActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserMonologueActivity extends YFBaseActivity {
+public class UserMonologueActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserPhotoActivity extends YFBaseActivity {
+public class UserPhotoActivity extends com.app.activity.YFBaseActivity {
 }

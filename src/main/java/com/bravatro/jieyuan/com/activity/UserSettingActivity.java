@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserSettingActivity extends YFBaseActivity {
+public class UserSettingActivity extends com.app.activity.YFBaseActivity {
 }

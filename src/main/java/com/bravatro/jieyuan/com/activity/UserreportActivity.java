@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class UserreportActivity extends YFBaseActivity {
+public class UserreportActivity extends com.app.activity.YFBaseActivity {
 }

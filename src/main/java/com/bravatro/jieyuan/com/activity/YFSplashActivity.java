@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class YFSplashActivity extends YFBaseActivity {
+public class YFSplashActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class YfAnswerActivity extends YFBaseActivity {
+public class YfAnswerActivity extends com.app.activity.YFBaseActivity {
 }

@@ -1,6 +1,4 @@
 package com.bravatro.jieyuan.com.activity;
 
-import com.app.activity.YFBaseActivity;
-
-public class YfScoreActivity extends YFBaseActivity {
+public class YfScoreActivity extends com.app.activity.YFBaseActivity {
 }
