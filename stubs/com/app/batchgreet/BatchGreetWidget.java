@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 
 import com.app.model.protocol.UserDetailP;
@@ -28,7 +27,7 @@ public class BatchGreetWidget extends BaseWidget<IBatchGreetWidgetView> {
 			box.setChecked(true);
 			boxes.add(box);
 		}
-		add(this, new Button(getContext()), "一键打招呼", new OnClickListener() {
+		addButton("一键打招呼", new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				int count = 0;

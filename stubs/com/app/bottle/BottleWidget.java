@@ -22,9 +22,9 @@ public class BottleWidget extends BaseWidget<IBottleWidgetView> implements View.
 	@Override
 	public void refresh() {
 		input = add(this, new EditText(getContext()), "", null);
-		add(this, new Button(getContext()), "扔一个", this);
-		add(this, new Button(getContext()), "捞一个", this);
-		picked = add(this, new TextView(getContext()), "", null);
+		addButton("扔一个", this);
+		addButton("捞一个", this);
+		picked = addText("", null);
 	}
 
 	@Override

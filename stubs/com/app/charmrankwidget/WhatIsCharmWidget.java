@@ -3,7 +3,6 @@ package com.app.charmrankwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 import com.app.ui.BaseWidget;
 import com.app.ui.IView;
@@ -15,7 +14,7 @@ public class WhatIsCharmWidget extends BaseWidget<IView> {
 
 	@Override
 	public void refresh() {
-		add(this, new TextView(getContext()), "魅力：" + uc.getCharm(uc.getMe().uid), null);
-		add(this, new TextView(getContext()), "收到的礼物越多，魅力越高", null);
+		addText("魅力：" + uc.getCharm(uc.getMe().uid), null);
+		addText("收到的礼物越多，魅力越高", null);
 	}
 }

@@ -4,7 +4,6 @@ package com.app.concernedwidget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.model.protocol.UserDetailP;
 import com.app.ui.BaseWidget;
@@ -19,7 +18,7 @@ public class ConcernedWidget extends BaseWidget<IConcernedWidgetView> {
 		view.startRequestData();
 		removeAllViews();
 		for (final UserDetailP fan : uc.getFollowers(uc.getMe().uid)) {
-			add(this, new TextView(getContext()), fan.nickname + " " + fan.age + "岁 " + fan.province, new OnClickListener() {
+			addText(fan.nickname + " " + fan.age + "岁 " + fan.province, new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					view.visite(fan.uid);

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.app.R;
 import com.app.activity.persenter.ImagePresenter;
@@ -33,10 +32,10 @@ public class DetailsWidget extends BaseWidget<IDetailsWidgetView> implements Vie
 		addView(avatar, 160, 160);
 		new ImagePresenter(R.drawable.avatar_default).displayImageWithNoCache(user.avatar, avatar, null);
 		avatar.setOnClickListener(this);
-		add(this, new TextView(getContext()), user.nickname + " " + user.age + "岁 " + user.province, null);
-		add(this, new TextView(getContext()), user.monologue, null);
+		addText(user.nickname + " " + user.age + "岁 " + user.province, null);
+		addText(user.monologue, null);
 		for (String action : new String[]{"打招呼", "关注", "拉黑", "相册", "送礼物", "举报"}) {
-			add(this, new Button(getContext()), action, this);
+			addButton(action, this);
 		}
 		view.nickName(user.nickname);
 		view.requestDataFinish();

@@ -4,7 +4,6 @@ package com.app.findpassword;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.app.ui.BaseWidget;
@@ -18,7 +17,7 @@ public class ForgotPassWordWidget extends BaseWidget<IForgotPasswordView> {
 	public void refresh() {
 		final EditText phone = add(this, new EditText(getContext()), "", null);
 		phone.setHint("注册时的手机号");
-		add(this, new Button(getContext()), "找回密码", new OnClickListener() {
+		addButton("找回密码", new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String number = phone.getText().toString().trim();

@@ -4,7 +4,6 @@ package com.app.foundwidget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.ui.BaseWidget;
 
@@ -16,7 +15,7 @@ public class FoundWidget extends BaseWidget<IFoundWidgetView> implements View.On
 	@Override
 	public void refresh() {
 		for (String entry : new String[]{"摇一摇", "漂流瓶", "在线", "恋爱问答", "我的礼物", "魅力", "财富"}) {
-			add(this, new TextView(getContext()), entry, this);
+			addText(entry, this);
 		}
 	}
 

@@ -4,7 +4,6 @@ package com.app.giftreceive;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.controller.impl.UserController;
 import com.app.ui.BaseWidget;
@@ -17,7 +16,7 @@ public class GiftReceiveWidget extends BaseWidget<IGiftReceiveWidgetView> {
 	@Override
 	public void refresh() {
 		for (final UserController.Item gift : uc.getReceivedGifts(uc.getMe().uid)) {
-			add(this, new TextView(getContext()), uc.getUserDetail(gift.from).nickname + " 送给你 " + gift.text,
+			addText(uc.getUserDetail(gift.from).nickname + " 送给你 " + gift.text,
 					new OnClickListener() {
 						@Override
 						public void onClick(View v) {

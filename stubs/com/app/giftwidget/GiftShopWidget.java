@@ -4,7 +4,6 @@ package com.app.giftwidget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.controller.impl.UserController;
 import com.app.model.form.UIDForm;
@@ -22,7 +21,7 @@ public class GiftShopWidget extends BaseWidget<IGiftWidgetView> {
 			return;
 		}
 		for (final UserController.Item gift : uc.getGifts()) {
-			add(this, new TextView(getContext()), gift.text + "  " + gift.price + "金币", new OnClickListener() {
+			addText(gift.text + "  " + gift.price + "金币", new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					uc.sendGift(uc.getMe().uid, form.getUid(), gift.text);

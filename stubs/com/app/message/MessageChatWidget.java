@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.app.controller.RequestDataCallback;
 import com.app.controller.impl.UserController;
@@ -37,11 +36,11 @@ public class MessageChatWidget extends BaseWidget<IChatWidgetView> implements Vi
 		view.nickName(peer.nickname);
 		for (String control : new String[]{"拍照", "相册", "礼物", "答题", "缘分分数", "设置问题", "阅后即焚"}) {
 			if (!control.equals("礼物") || RuntimeData.getInstance().getAppConfig().isSupportGift) {
-				add(this, new Button(getContext()), control, this);
+				addButton(control, this);
 			}
 		}
 		input = add(this, new EditText(getContext()), "", null);
-		add(this, new Button(getContext()), "发送", this);
+		addButton("发送", this);
 		if (load() == 0 && "male".equals(uc.getMe().sex)) {
 			view.getMaleGuideProcess().start();
 		}
@@ -53,7 +52,7 @@ public class MessageChatWidget extends BaseWidget<IChatWidgetView> implements Vi
 		for (; shown < list.size(); shown++) {
 			final UserController.Item m = list.get(shown);
 			String who = m.from.equals(peer.uid) ? peer.nickname : "我";
-			add(this, new TextView(getContext()), who + "：" + (m.img ? "[图片]" : m.text), m.img ? new OnClickListener() {
+			addText(who + "：" + (m.img ? "[图片]" : m.text), m.img ? new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					view.openBigimg(m.text);

@@ -32,7 +32,7 @@ public abstract class Receiver extends BroadcastReceiver {
 		Notification notification = new Notification.Builder(context)
 				.setSmallIcon(config.notificationIcon > 0 ? config.notificationIcon : config.iconResourceId)
 				.setContentTitle(push.nickname).setContentText(push.content).setAutoCancel(true)
-				.setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_UPDATE_CURRENT))
+				.setContentIntent(PendingIntent.getActivity(context, push.uid.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT))
 				.build();
 		((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(push.uid.hashCode(), notification);
 	}

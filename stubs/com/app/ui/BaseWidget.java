@@ -4,6 +4,7 @@ package com.app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,5 +36,13 @@ public class BaseWidget<V extends IView> extends LinearLayout {
 		child.setOnClickListener(listener);
 		parent.addView(child);
 		return child;
+	}
+
+	protected TextView addText(String text, View.OnClickListener listener) {
+		return add(this, new TextView(getContext()), text, listener);
+	}
+
+	protected Button addButton(String text, View.OnClickListener listener) {
+		return add(this, new Button(getContext()), text, listener);
 	}
 }

@@ -313,7 +313,7 @@ public class JobsTest extends Assert {
 	}
 
 	@Test
-	public void chatControlsOpenGiftShopQuestionsAndBurnImage() {
+	public void chatControlsOpenGiftShopAndQuestions() {
 		ViewGroup widget = group(open(ChatActivity.class, uid("1002")), R.id.widget_chat);
 		click(widget, "礼物");
 		assertEquals("1002", param(next(GiftShopActivity.class)).getUid());
