@@ -86,11 +86,13 @@ public class DialogActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Both buttons close the dialog. Only OK also opens the item's URL in a web view.
+        // Both buttons close the dialog. Only OK also opens the item's URL, if there is an item, in a web view.
         finish();
         switch (v.getId()){
             case R.id.btn_pay_ok:
-                appController.getFunctionRouter().openWebView(itemB.getUrl());
+                if (itemB != null) {
+                    appController.getFunctionRouter().openWebView(itemB.getUrl());
+                }
                 break;
         }
     }

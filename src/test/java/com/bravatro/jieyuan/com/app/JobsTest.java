@@ -139,6 +139,9 @@ public class JobsTest extends Assert {
 		assertEquals("支付失败", text(dialog, R.id.tv_payfaild_title));
 		tap(dialog, R.id.btn_pay_cancel);
 		assertTrue(dialog.isFinishing());
+		dialog = open(DialogActivity.class);
+		tap(dialog, R.id.btn_pay_ok);
+		assertTrue(dialog.isFinishing() && next(null) == null);
 	}
 
 	private static Intent notified(int count) {
