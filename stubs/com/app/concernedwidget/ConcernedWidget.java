@@ -18,7 +18,7 @@ public class ConcernedWidget extends BaseWidget<IConcernedWidgetView> {
 		view.startRequestData();
 		removeAllViews();
 		for (final UserDetailP fan : uc.getFollowers(uc.getMe().uid)) {
-			addText(fan.nickname + " " + fan.age + "岁 " + fan.province, new OnClickListener() {
+			addText(summary(fan), new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					view.visite(fan.uid);

@@ -32,7 +32,7 @@ public class DetailsWidget extends BaseWidget<IDetailsWidgetView> implements Vie
 		addView(avatar, 160, 160);
 		new ImagePresenter(R.drawable.avatar_default).displayImageWithNoCache(user.avatar, avatar, null);
 		avatar.setOnClickListener(this);
-		addText(user.nickname + " " + user.age + "岁 " + user.province, null);
+		addText(summary(user), null);
 		addText(user.monologue, null);
 		for (String action : new String[]{"打招呼", "关注", "拉黑", "相册", "送礼物", "举报"}) {
 			addButton(action, this);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.app.controller.ControllerFactory;
 import com.app.controller.impl.UserController;
+import com.app.model.protocol.UserDetailP;
 
 public class BaseWidget<V extends IView> extends LinearLayout {
 	protected final UserController uc = ControllerFactory.getUserController();
@@ -36,6 +37,10 @@ public class BaseWidget<V extends IView> extends LinearLayout {
 		child.setOnClickListener(listener);
 		parent.addView(child);
 		return child;
+	}
+
+	protected static String summary(UserDetailP user) {
+		return user.nickname + " " + user.age + "岁 " + user.province;
 	}
 
 	protected TextView addText(String text, View.OnClickListener listener) {

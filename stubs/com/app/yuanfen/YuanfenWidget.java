@@ -38,13 +38,12 @@ public class YuanfenWidget extends BaseWidget<IYuanFenWidgetView> {
 			final ImageView avatar = new ImageView(getContext());
 			row.addView(avatar, 96, 96);
 			presenter.displayImageWithNoCache(user.avatar, avatar, null);
-			add(row, new TextView(getContext()), user.nickname + " " + user.age + "岁 " + user.province,
-					new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							view.visite(user.uid);
-						}
-					});
+			add(row, new TextView(getContext()), summary(user), new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					view.visite(user.uid);
+				}
+			});
 			add(row, new Button(getContext()), "打招呼", new OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -17,7 +17,6 @@ public class AppController implements IAppController {
 	private final Context context;
 	private final Map<String, Object> tempData = new HashMap<>();
 	private Activity currentActivity;
-	private StartProcess startProcess;
 	private int unReadMessageCount;
 
 	public AppController(Context context) {
@@ -46,7 +45,6 @@ public class AppController implements IAppController {
 
 	@Override
 	public void setStartProcess(StartProcess process) {
-		startProcess = process;
 	}
 
 	@Override

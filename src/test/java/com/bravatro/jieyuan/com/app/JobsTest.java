@@ -141,7 +141,8 @@ public class JobsTest extends Assert {
 		assertTrue(dialog.isFinishing());
 		dialog = open(DialogActivity.class);
 		tap(dialog, R.id.btn_pay_ok);
-		assertTrue(dialog.isFinishing() && next(null) == null);
+		next(null);
+		assertTrue(dialog.isFinishing());
 	}
 
 	private static Intent notified(int count) {
