@@ -28,23 +28,23 @@ public class YuanFenActivity extends YFBaseActivity implements
 	private YuanfenWidget yuanfenWidget = null;
 	private ADWidget adWidget = null;
 	private AnimationDrawable drawable;
-	private Button btn_rigth;
+	private Button btn_right;
 	private Button btn_left;
 
 	/**
 	 * Stays null until netUnable first runs, so getDataSuccess only hides the error panel once it
 	 * has been shown.
 	 */
-	private View v;
+	private View networkError;
 
 	@Override
 	protected void onAfterCreate(Bundle savedInstanceState) {
 		super.onAfterCreate(savedInstanceState);
 
 		setTitle(R.string.app_title);
-		btn_rigth = (Button) this.findViewById(R.id.btn_top_right);
+		btn_right = (Button) this.findViewById(R.id.btn_top_right);
 		btn_left = (Button) this.findViewById(R.id.btn_top_left);
-		this.btn_rigth.setTextColor(Color.parseColor("#9f660c"));
+		this.btn_right.setTextColor(Color.parseColor("#9f660c"));
 		this.btn_left.setTextColor(Color.parseColor("#9f660c"));
 
 		// Registered so the router's finishAllActivity call on login or registration can reach
@@ -129,8 +129,8 @@ public class YuanFenActivity extends YFBaseActivity implements
 	@Override
 	public void getDataSuccess() {
 		hideProgress();
-		if (this.v != null) {
-			this.v.setVisibility(View.GONE);
+		if (this.networkError != null) {
+			this.networkError.setVisibility(View.GONE);
 		} 
 	}
 
@@ -145,9 +145,9 @@ public class YuanFenActivity extends YFBaseActivity implements
 	public void netUnable() {
 		hideProgress();
 			// Keeps the panel in the field so a later getDataSuccess can hide it again.
-			v = findViewById(R.id.network_error);
-			v.setVisibility(View.VISIBLE);
-			Button btnNetError = (Button) v
+			networkError = findViewById(R.id.network_error);
+			networkError.setVisibility(View.VISIBLE);
+			Button btnNetError = (Button) networkError
 					.findViewById(R.id.btn_network_error);
 			btnNetError.setText(R.string.net_unable_open_netsetting_onpage);
 			btnNetError.setOnClickListener(new View.OnClickListener() {
